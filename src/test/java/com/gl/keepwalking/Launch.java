@@ -1,9 +1,13 @@
 package com.gl.keepwalking;
 
 import android.app.Activity;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -17,13 +21,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The README's start command: opens each MAIN/LAUNCHER activity of the manifest under
  * Robolectric, as a tap on its launcher icon would, and saves what it shows to
- * target/screens/ActivityName.png. Not a test; surefire runs it only when named.
+ * target/screens/ActivityName.png. As the system would, it creates the manifest's services and
+ * hands their binders to bindService. Not a test; surefire runs it only when named.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,6 +40,14 @@ public class Launch {
         Context context = RuntimeEnvironment.getApplication();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(context.getPackageName());
+        ServiceInfo[] services = context.getPackageManager()
+                .getPackageInfo(context.getPackageName(), PackageManager.GET_SERVICES).services;
+        for (ServiceInfo info : services == null ? new ServiceInfo[0] : services) {
+            Service service = Robolectric.buildService(
+                    Class.forName(info.name).asSubclass(Service.class)).create().get();
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                    new ComponentName(context, info.name), service.onBind(new Intent()));
+        }
         File screens = new File("target/screens");
         screens.mkdirs();
         for (ResolveInfo info : context.getPackageManager().queryIntentActivities(launcher, 0)) {

@@ -11,6 +11,7 @@ import android.os.Handler
 import android.os.IBinder
 import android.os.Message
 import android.os.RemoteException
+import android.telephony.TelephonyManager
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -245,7 +246,7 @@ class RunningFragment : BaseFragment() {
                         }else{
                             val random=(5..15).random().toLong()
                             updateStepCount(random)
-                            mStepSum=random
+                            mStepSum+=random
                         }
                     }
                     mDelayHandler.sendEmptyMessageDelayed(REFRESH_STEP_WHAT2, TIME_INTERVAL_REFRESH2)
@@ -260,7 +261,7 @@ class RunningFragment : BaseFragment() {
     override fun onFragmentFirstVisible() {
         super.onFragmentFirstVisible()
         val intent =Intent(BaseActivity.activity, TodayStepService::class.java)
-        intent.action = Intent.ACTION_RESPOND_VIA_MESSAGE
+        intent.action = TelephonyManager.ACTION_RESPOND_VIA_MESSAGE
         // From Android O, a service started while the app may be in the background has to be
         // started as a foreground service.
         if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.O){
