@@ -30,13 +30,12 @@ abstract class BestCountDownTimer(private val millisInFuture: Long, private val 
 
     abstract fun onFinish()
 
-    fun start(): BestCountDownTimer {
+    fun start() {
         handler.removeCallbacks(tick)
         val now = SystemClock.uptimeMillis()
         stopAt = now + millisInFuture
         nextTickAt = now + countDownInterval
         handler.postAtTime(tick, minOf(nextTickAt, stopAt))
-        return this
     }
 
     fun cancel() {
