@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
@@ -38,6 +39,7 @@ import org.robolectric.shadows.ShadowSensorManager;
 public class RunningTest {
     private ShadowSensorManager sensors;
     private Sensor stepCounter;
+    private ActivityController<RunningActivity> controller;
     private Activity screen;
 
     /** Creates the step service as the system would, with 1000 steps counted today. */
@@ -56,7 +58,8 @@ public class RunningTest {
     }
 
     private void openScreen() {
-        screen = Robolectric.setupActivity(RunningActivity.class);
+        controller = Robolectric.buildActivity(RunningActivity.class).setup();
+        screen = controller.get();
         shadowOf(getMainLooper()).idle();
     }
 
@@ -107,6 +110,15 @@ public class RunningTest {
         assertEquals("00:00:00", text(R.id.rrf_tv_timeClock));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.running_start).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.running_stop).getVisibility());
+    }
+
+    @Test
+    public void leavingWhileTheClockRunsStopsIt() {
+        openScreen();
+        tap(R.id.running_start);
+        seconds(2);
+        controller.pause().stop().destroy();
+        seconds(2); // a tick that still came would throw for want of a view
     }
 
     @Test

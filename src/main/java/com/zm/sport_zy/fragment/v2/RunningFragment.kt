@@ -203,6 +203,7 @@ class RunningFragment : BaseFragment() {
 
     override fun onDestroyView() {
         isExit = true
+        timerClock.cancel()
         // Undoes the bind made in onFragmentFirstVisible.
         service?.let { activity?.unbindService(it) }
         super.onDestroyView()
