@@ -131,7 +131,7 @@ public class RunningTest {
         stepsSinceBoot(6012);
         seconds(2);
         long total = ViewModelProviders.of((androidx.fragment.app.FragmentActivity) screen)
-                .get(HwRunViewModel.class).g().getValue();
+                .get(HwRunViewModel.class).getStepTotal().getValue();
         assertTrue("total " + total, total >= 15 && total <= 25);
     }
 

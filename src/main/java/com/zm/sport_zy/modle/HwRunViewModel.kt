@@ -10,9 +10,9 @@ class HwRunViewModel : ViewModel() {
     /**
      * The run's step total.
      */
-    fun g(): LiveData<Long> = stepTotal
+    fun getStepTotal(): LiveData<Long> = stepTotal
 
-    fun j(total: Long) {
+    fun setStepTotal(total: Long) {
         stepTotal.value = total
     }
 }

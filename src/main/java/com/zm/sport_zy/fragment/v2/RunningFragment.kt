@@ -69,7 +69,7 @@ class RunningFragment : BaseFragment() {
             }
             // Only a positive delta pushes a new running total, mPreSum plus the delta, into the
             // shared view model.
-            if (newStep > 0) viewModel.j(mPreSum+newStep)
+            if (newStep > 0) viewModel.setStepTotal(mPreSum+newStep)
         }
     }
     var service: ServiceConnection? = null
@@ -143,7 +143,7 @@ class RunningFragment : BaseFragment() {
         super.onActivityCreated(savedInstanceState)
         // Distance, time and calories are computed from steps since mFirstStep, not from the
         // running total.
-        viewModel.g().observe(this, Observer {
+        viewModel.getStepTotal().observe(this, Observer {
             if (goonStep) {
                 val ss=(it-mFirstStep)
                 val distance = SportStepJsonUtils.getDistanceByStep(ss)
@@ -157,8 +157,8 @@ class RunningFragment : BaseFragment() {
         })
         // Baselines are taken from the current total when the activity is created. A null value
         // counts as 0.
-        mPreSum=viewModel.g().value?:0
-        mFirstStep=viewModel.g().value?:0
+        mPreSum=viewModel.getStepTotal().value?:0
+        mFirstStep=viewModel.getStepTotal().value?:0
         requireView().findViewById<ImageView>(R.id.running_start).setOnClickListener {
             requireView().findViewById<ImageView>(R.id.running_start).visibility =View.GONE
             requireView().findViewById<ImageView>(R.id.running_pause).visibility =View.VISIBLE
