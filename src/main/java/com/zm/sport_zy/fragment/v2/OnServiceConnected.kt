@@ -19,6 +19,6 @@ fun RunningFragment.onServiceConnected(binder: IBinder?) {
     }
 
     // Start both refresh loops: message 0 every 3 s, message 1 every 10 s
-    mDelayHandler.sendEmptyMessageDelayed(0, 3000L)
-    mDelayHandler.sendEmptyMessageDelayed(1, 10000L)
+    mDelayHandler.sendEmptyMessageDelayed(RunningFragment.REFRESH_STEP_WHAT, RunningFragment.TIME_INTERVAL_REFRESH)
+    mDelayHandler.sendEmptyMessageDelayed(RunningFragment.REFRESH_STEP_WHAT2, RunningFragment.TIME_INTERVAL_REFRESH2)
 }

@@ -40,10 +40,10 @@ class RunningFragment : BaseFragment() {
             return RunningFragment()
         }
 
-        private const val REFRESH_STEP_WHAT=0
-        private const val REFRESH_STEP_WHAT2=1
-        private const val TIME_INTERVAL_REFRESH: Long = 3000
-        private const val TIME_INTERVAL_REFRESH2: Long = 10000
+        internal const val REFRESH_STEP_WHAT=0
+        internal const val REFRESH_STEP_WHAT2=1
+        internal const val TIME_INTERVAL_REFRESH: Long = 3000
+        internal const val TIME_INTERVAL_REFRESH2: Long = 10000
     }
 
     // 是否开始计步
