@@ -60,12 +60,11 @@ class RunningFragment : BaseFragment() {
         // While paused or stopped, the step delta is dropped. It is not shown and not added to the
         // view model.
         if (goonStep) {
-            val nv = view?.findViewById<TextView>(R.id.running_speed)
-            nv?.let {
+            val speedView = view?.findViewById<TextView>(R.id.running_speed)
+            speedView?.let {
                 // Speed text is the step delta times 0.6 times 1.2, e.g. a 10-step delta shows
                 // "7.20".
-                val s0 = String.format("%.2f", newStep * 0.6 * 1.2)
-                it.text = s0
+                it.text = String.format("%.2f", newStep * 0.6 * 1.2)
             }
             // Only a positive delta pushes a new running total, mPreSum plus the delta, into the
             // shared view model.
@@ -145,13 +144,13 @@ class RunningFragment : BaseFragment() {
         // running total.
         viewModel.getStepTotal().observe(this, Observer {
             if (goonStep) {
-                val ss=(it-mFirstStep)
-                val distance = SportStepJsonUtils.getDistanceByStep(ss)
-                val maxSpeed = SportStepJsonUtils.getTimeByStep(ss)
-                val c = SportStepJsonUtils.getCalorieByStep(ss)
+                val runSteps=(it-mFirstStep)
+                val distance = SportStepJsonUtils.getDistanceByStep(runSteps)
+                val time = SportStepJsonUtils.getTimeByStep(runSteps)
+                val calorie = SportStepJsonUtils.getCalorieByStep(runSteps)
                 requireView().findViewById<TextView>(R.id.running_long).text=distance
-                requireView().findViewById<TextView>(R.id.running_time).text=maxSpeed
-                requireView().findViewById<TextView>(R.id.running_kcal).text=c
+                requireView().findViewById<TextView>(R.id.running_time).text=time
+                requireView().findViewById<TextView>(R.id.running_kcal).text=calorie
                 mPreSum=it
             }
         })
